@@ -8,35 +8,36 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client for the service registered as "jc-cass"; each method maps to one remote endpoint,
  * so paths must match that service's controller exactly.
  */
-@FeignClient(name = "jc-cass")
+@FeignClient(name = "jc-cass", contextId = "standardGoodsSyncEvent")
 public interface StandardGoodsSyncEventFeignApi {
 
 
-    @GetMapping("/standardGoodsSyncEvent/get/{id}")
+    @GetMapping("/standardgoodssyncevents/{id}")
     public R getById(@PathVariable Long id);
 
 
-    @PostMapping("/standardGoodsSyncEvent/add")
+    @PostMapping("/standardgoodssyncevents")
     public R save(@RequestBody StandardGoodsSyncEvent standardGoodsSyncEvent);
 
 
     /**
-     * Update goes over POST, not PUT, so the body entity must carry its id.
+     * Update goes over PUT, to the row that the path id names.
      */
-    @PostMapping("/standardGoodsSyncEvent/update")
-    public R updateById(@RequestBody StandardGoodsSyncEvent standardGoodsSyncEvent);
+    @PutMapping("/standardgoodssyncevents/{id}")
+    public R updateById(@PathVariable Long id, @RequestBody StandardGoodsSyncEvent standardGoodsSyncEvent);
 
 
     /**
      * Delete uses HTTP DELETE with the id in the path.
      */
-    @DeleteMapping("/standardGoodsSyncEvent/del/{id}")
+    @DeleteMapping("/standardgoodssyncevents/{id}")
     public R removeById(@PathVariable Long id);
 
 

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -15,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 标准商品同步事件参数 Feign接口类
  * </p>
  */
-@FeignClient(name="jc-cass")
+@FeignClient(name="jc-cass", contextId = "tStandardgoodssynceventParam")
 public interface TStandardgoodssynceventParamFeignApi {
 
     /**
@@ -23,7 +24,7 @@ public interface TStandardgoodssynceventParamFeignApi {
     *
     * @param id
     */
-    @GetMapping("/tStandardgoodssynceventParam/get/{id}")
+    @GetMapping("/tstandardgoodssynceventparams/{id}")
     R getById(@PathVariable Long id);
 
     /**
@@ -31,7 +32,7 @@ public interface TStandardgoodssynceventParamFeignApi {
     *
     * @param tStandardgoodssynceventParam
     */
-    @PostMapping("/tStandardgoodssynceventParam/add")
+    @PostMapping("/tstandardgoodssynceventparams")
     R save(@RequestBody TStandardgoodssynceventParam tStandardgoodssynceventParam);
 
    /**
@@ -39,14 +40,14 @@ public interface TStandardgoodssynceventParamFeignApi {
     *
     * @param tStandardgoodssynceventParam
     */
-    @PostMapping("/tStandardgoodssynceventParam/update")
-    R updateById(@RequestBody TStandardgoodssynceventParam tStandardgoodssynceventParam);
+    @PutMapping("/tstandardgoodssynceventparams/{id}")
+    R updateById(@PathVariable Long id, @RequestBody TStandardgoodssynceventParam tStandardgoodssynceventParam);
 
     /**
     * 删除
     *
     * @param id
     */
-    @DeleteMapping("/tStandardgoodssynceventParam/del/{id}")
+    @DeleteMapping("/tstandardgoodssynceventparams/{id}")
     R removeById(@PathVariable Long id);
 }
