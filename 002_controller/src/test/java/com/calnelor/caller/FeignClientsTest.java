@@ -12,6 +12,10 @@ import com.calnelor.jccass.entity.StandardGoodsSyncEvent;
 import com.calnelor.jccass.entity.TStandardgoodssynceventParam;
 
 import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.LongFunction;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.SpringApplication;
@@ -43,27 +47,31 @@ class FeignClientsTest {
             StandardGoodsSyncEventFeignApi events = caller.getBean(StandardGoodsSyncEventFeignApi.class);
             StandardGoodsSyncEvent event = new StandardGoodsSyncEvent();
             event.setId(11L);
-            event.setGoodsCode("G1");
-            assertTrue(events.save(event).ok());
-            assertEquals("G1", data(events.getById(11L)).get("goodsCode"));
-            event.setGoodsCode("G2");
-            assertTrue(events.updateById(11L, event).ok());
-            assertEquals("G2", data(events.getById(11L)).get("goodsCode"));
-            assertEquals(true, events.removeById(11L).getData());
-            assertNull(events.getById(11L).getData());
+            roundTrip(event, 11L, "goodsCode", event::setGoodsCode,
+                    events::save, events::getById, events::updateById, events::removeById);
 
             TStandardgoodssynceventParamFeignApi params = caller.getBean(TStandardgoodssynceventParamFeignApi.class);
             TStandardgoodssynceventParam param = new TStandardgoodssynceventParam();
             param.setId(12L);
-            param.setParamName("colour");
-            assertTrue(params.save(param).ok());
-            assertEquals("colour", data(params.getById(12L)).get("paramName"));
-            param.setParamName("size");
-            assertTrue(params.updateById(12L, param).ok());
-            assertEquals("size", data(params.getById(12L)).get("paramName"));
-            assertEquals(true, params.removeById(12L).getData());
-            assertNull(params.getById(12L).getData());
+            roundTrip(param, 12L, "paramName", param::setParamName,
+                    params::save, params::getById, params::updateById, params::removeById);
         }
+    }
+
+    /**
+     * Saves the row with the field set to "v1", reads it, updates the field to "v2" and reads the
+     * change back, then removes the row and finds it gone.
+     */
+    private static <T> void roundTrip(T row, long id, String field, Consumer<String> setField, Function<T, R> save,
+                                      LongFunction<R> get, BiFunction<Long, T, R> update, LongFunction<R> remove) {
+        setField.accept("v1");
+        assertTrue(save.apply(row).ok());
+        assertEquals("v1", data(get.apply(id)).get(field));
+        setField.accept("v2");
+        assertTrue(update.apply(id, row).ok());
+        assertEquals("v2", data(get.apply(id)).get(field));
+        assertEquals(true, remove.apply(id).getData());
+        assertNull(get.apply(id).getData());
     }
 
     private static Map<?, ?> data(R<?> reply) {
