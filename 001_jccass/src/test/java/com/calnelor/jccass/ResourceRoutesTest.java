@@ -27,7 +27,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 /**
  * Each resource through the whole service: controller, service, mapper, SQL template and H2.
  * The key field is a string column used to filter, update and query; the kept field is sent only
- * on create, so PUT and PATCH must leave it stored.
+ * on create, so PUT and PATCH must leave it stored. PATCH sends another id in its body, which the
+ * path id must win over.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -56,7 +57,7 @@ class ResourceRoutesTest {
 
         call(put(id), Map.of(key, "c")).andExpect(jsonPath("$.data").value(true));
         call(get(id), null).andExpect(jsonPath("$.data." + key).value("c"));
-        call(patch(id), Map.of(key, "d")).andExpect(jsonPath("$.data").value(true));
+        call(patch(id), Map.of(key, "d", "id", 1)).andExpect(jsonPath("$.data").value(true));
         call(get(id), null).andExpect(jsonPath("$.data." + key).value("d")).andExpect(jsonPath("$.data." + kept).value(7));
 
         call(post(path + "/query"), Map.of("conditions", Map.of(column, "a")))

@@ -57,6 +57,7 @@ public class StandardGoodsSyncEventController {
     public XfR patchUpdate(@RequestBody StandardGoodsSyncEvent standardgoodssyncevent,@PathVariable Long id){
         StandardGoodsSyncEvent upstandardgoodssyncevent = standardGoodsSyncEventServiceImpl.getById(id);
         if(upstandardgoodssyncevent != null){
+            standardgoodssyncevent.setId(id);
             upstandardgoodssyncevent = ObjectCopyUtils.copyProperties(standardgoodssyncevent, upstandardgoodssyncevent, true);
         }
         return XfR.ok(standardGoodsSyncEventServiceImpl.updateById(upstandardgoodssyncevent));

@@ -64,7 +64,8 @@ public class TStandardgoodssynceventParamController {
         // outright; getById yields null when no row has this id.
         TStandardgoodssynceventParam uptStandardgoodssynceventParam = TStandardgoodssynceventParamServiceImpl.getById(id);
     if(uptStandardgoodssynceventParam != null) {
-        // The copy target is the loaded row, so its id stays the one from the path.
+        // The path id overwrites any id in the body, so the copy keeps the loaded row's id.
+        tStandardgoodssynceventParam.setId(id);
         uptStandardgoodssynceventParam = (TStandardgoodssynceventParam) ObjectCopyUtils.copyProperties(tStandardgoodssynceventParam, uptStandardgoodssynceventParam, true);
     }
         return XfR.ok(TStandardgoodssynceventParamServiceImpl.updateById(uptStandardgoodssynceventParam));
