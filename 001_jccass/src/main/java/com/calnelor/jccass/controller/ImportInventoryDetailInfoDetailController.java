@@ -64,7 +64,7 @@ public class ImportInventoryDetailInfoDetailController {
                 // no value; the stored row then carries the merged state.
                 // The path id overwrites any id in the body, so the copy keeps the loaded row's id.
                 importInventoryDetailInfoDetail.setId(id);
-                upimportInventoryDetailInfoDetail = (ImportInventoryDetailInfoDetail) ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
+                upimportInventoryDetailInfoDetail = ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
             }
         // When no row has this id, the variable is still null here and is passed to updateById as
         // it is.

@@ -66,7 +66,7 @@ public class TStandardgoodssynceventParamController {
     if(uptStandardgoodssynceventParam != null) {
         // The path id overwrites any id in the body, so the copy keeps the loaded row's id.
         tStandardgoodssynceventParam.setId(id);
-        uptStandardgoodssynceventParam = (TStandardgoodssynceventParam) ObjectCopyUtils.copyProperties(tStandardgoodssynceventParam, uptStandardgoodssynceventParam, true);
+        uptStandardgoodssynceventParam = ObjectCopyUtils.copyProperties(tStandardgoodssynceventParam, uptStandardgoodssynceventParam, true);
     }
         return XfR.ok(TStandardgoodssynceventParamServiceImpl.updateById(uptStandardgoodssynceventParam));
     }
