@@ -31,23 +31,23 @@ import org.springframework.web.bind.annotation.RestController;
 public class TStandardgoodssynceventParamController {
 
     @Autowired
-    private ITStandardgoodssynceventParamService TStandardgoodssynceventParamServiceImpl;
+    private ITStandardgoodssynceventParamService tStandardgoodssynceventParamServiceImpl;
 
     @GetMapping("/tstandardgoodssynceventparams")
     public XfR getTStandardgoodssynceventParams(XfPage page, TStandardgoodssynceventParam tStandardgoodssynceventParam){
         // Non-null fields of the bound entity become the WHERE conditions, so an empty query
         // string pages over every row.
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.page(page, Wrappers.query(tStandardgoodssynceventParam)));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.page(page, Wrappers.query(tStandardgoodssynceventParam)));
     }
 
     @GetMapping("/tstandardgoodssynceventparams/{id}")
     public XfR getById(@PathVariable Long id){
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.getById(id));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.getById(id));
     }
 
     @PostMapping("/tstandardgoodssynceventparams")
     public XfR save(@RequestBody TStandardgoodssynceventParam tStandardgoodssynceventParam){
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.save(tStandardgoodssynceventParam));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.save(tStandardgoodssynceventParam));
     }
 
     @PutMapping("/tstandardgoodssynceventparams/{id}")
@@ -55,25 +55,25 @@ public class TStandardgoodssynceventParamController {
         // The path id overwrites any id in the body, so PUT always targets the row named in the
         // URL.
         tStandardgoodssynceventParam.setId(id);
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.updateById(tStandardgoodssynceventParam));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.updateById(tStandardgoodssynceventParam));
     }
 
     @PatchMapping("/tstandardgoodssynceventparams/{id}")
     public XfR patchUpdate(@RequestBody TStandardgoodssynceventParam tStandardgoodssynceventParam, @PathVariable Long id){
         // The stored row is loaded first so the body is copied onto it rather than replacing it
         // outright; getById yields null when no row has this id.
-        TStandardgoodssynceventParam uptStandardgoodssynceventParam = TStandardgoodssynceventParamServiceImpl.getById(id);
+        TStandardgoodssynceventParam uptStandardgoodssynceventParam = tStandardgoodssynceventParamServiceImpl.getById(id);
     if(uptStandardgoodssynceventParam != null) {
         // The path id overwrites any id in the body, so the copy keeps the loaded row's id.
         tStandardgoodssynceventParam.setId(id);
         uptStandardgoodssynceventParam = ObjectCopyUtils.copyProperties(tStandardgoodssynceventParam, uptStandardgoodssynceventParam, true);
     }
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.updateById(uptStandardgoodssynceventParam));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.updateById(uptStandardgoodssynceventParam));
     }
 
     @DeleteMapping("/tstandardgoodssynceventparams/{id}")
     public XfR removeById(@PathVariable Long id){
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.removeById(id));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.removeById(id));
     }
 
     @PostMapping("/tstandardgoodssynceventparams/query")
@@ -84,6 +84,6 @@ public class TStandardgoodssynceventParamController {
         params.put("tableName", "t_standardgoodssyncevent_param");
         // The keys "tableName" and "request" must match what MybatisSQLTemplate.querys reads.
         params.put("request", condition);
-        return XfR.ok(TStandardgoodssynceventParamServiceImpl.querys(params));
+        return XfR.ok(tStandardgoodssynceventParamServiceImpl.querys(params));
     }
 }
